@@ -18,8 +18,8 @@ public class Robot {
 	 */
 	public static void main(String[] args) {
 		System.out.println("Starting pipe filter pattern example");
-		Robot qc = new Robot();
-		qc.startPipeFilterExample();
+		Robot robot = new Robot();
+		robot.startPipeFilterExample();
 	}
 
 	/**
