@@ -18,9 +18,7 @@ public class HealthDangerFilter extends SimpleFilter<Bloodpressure[], String>{
 	
 	@Override
 	protected String transformOne(Bloodpressure[] in) {
-		// The empty string is always replaced by the result of the risk calculation.
-		String out = new String();
-		out = calculateBloodPressureRisk(in);
+		String out = calculateBloodPressureRisk(in);
 		System.out.println(""); System.out.println("Filter2: Use the worrying bloodpressures to calculate the danger.");
 		delayForDebug(100L);
 		return out;
